@@ -1,0 +1,6 @@
+package org.lanveto.unity.libopus;
+
+public final class R {
+    private R() {
+    }
+}
